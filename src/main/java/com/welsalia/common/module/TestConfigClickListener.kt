@@ -29,7 +29,7 @@ class TestConfigClickListener(
             // The config is stored and persisted only on the "test" channel.
             if (EnvHelper.getChannel(application) == "test") {
                 store.testConfig = config
-                val json = KoinJavaComponent.get(Moshi::class.java, null, null)
+                val json = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
                     .adapter(TestConfig::class.java)
                     .toJson(config)
                 // The JSON is saved under the "testConfig" key only when serialization returns a

@@ -1,0 +1,9 @@
+package logging
+
+import android.util.Log
+
+object LogHub {
+    fun log(message: String) {
+        Log.d("LogHub", message)
+    }
+}
