@@ -73,6 +73,12 @@ class SplashTest {
         assertTrue("the splash ad shows", splash.adContainer().childCount > 0)
     }
 
+    private fun assertNothingSavedAndLaunchWentOn(splash: AhzySplashActivity) {
+        assertNull(EnvHelper.store.testConfig)
+        assertNull(savedTestConfig())
+        assertLaunchWentOn(splash)
+    }
+
     @Test
     fun progressBarGoesFromZeroToEightyInTenSeconds() {
         val splash = launch { it.copy(splashAdLevel = 2) }
@@ -165,9 +171,7 @@ class SplashTest {
         val splash = launch()
         choose(R.id.channelRadioGroup, 1)
         tapInDialog(R.id.cancel)
-        assertNull(EnvHelper.store.testConfig)
-        assertNull(savedTestConfig())
-        assertLaunchWentOn(splash)
+        assertNothingSavedAndLaunchWentOn(splash)
     }
 
     @Test
@@ -195,9 +199,7 @@ class SplashTest {
     fun confirmWithNothingChosenSavesNothing() {
         val splash = launch()
         tapInDialog(R.id.confirm)
-        assertNull(EnvHelper.store.testConfig)
-        assertNull(savedTestConfig())
-        assertLaunchWentOn(splash)
+        assertNothingSavedAndLaunchWentOn(splash)
     }
 
     @Test
@@ -207,8 +209,6 @@ class SplashTest {
             .applicationInfo!!.metaData.putString("CHANNEL", "official")
         choose(R.id.channelRadioGroup, 0)
         tapInDialog(R.id.confirm)
-        assertNull(EnvHelper.store.testConfig)
-        assertNull(savedTestConfig())
-        assertLaunchWentOn(splash)
+        assertNothingSavedAndLaunchWentOn(splash)
     }
 }
