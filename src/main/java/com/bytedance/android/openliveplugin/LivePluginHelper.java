@@ -49,6 +49,7 @@ public final class LivePluginHelper {
             for (ILiveInitCallback listener : initListeners) {
                 listener.onLiveInitFinish();
             }
+            initListeners.clear();
         }
 
         @Override
@@ -56,6 +57,7 @@ public final class LivePluginHelper {
             for (ILiveInitCallback listener : initListeners) {
                 listener.onLiveInitFailed(reason);
             }
+            initListeners.clear();
         }
     }
 }

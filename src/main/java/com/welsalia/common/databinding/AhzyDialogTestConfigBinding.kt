@@ -7,8 +7,8 @@ import com.welsalia.common.R
 
 /** The views of layout ahzy_dialog_test_config. */
 class AhzyDialogTestConfigBinding private constructor(val root: View) {
-    val channelRadioGroup: RadioGroup = root.requireViewById(R.id.channelRadioGroup)
-    val appStateRadioGroup: RadioGroup = root.requireViewById(R.id.appStateRadioGroup)
+    val channelRadioGroup: RadioGroup = root.findViewById(R.id.channelRadioGroup)
+    val appStateRadioGroup: RadioGroup = root.findViewById(R.id.appStateRadioGroup)
 
     fun setOnClickCancel(listener: View.OnClickListener) {
         root.findViewById<View>(R.id.cancel).setOnClickListener(listener)

@@ -5,7 +5,8 @@ import com.welsalia.common.util.ConfigUtil
 import ad.splash.AdNavigator
 
 /**
- * When the splash ad is skipped or its switch is off, this goes straight to the next page.
+ * When the splash ad is skipped, its switch is off or there is no ad to show, this goes straight to the
+ * next page.
  */
 fun splashFlow(activity: AhzySplashActivity) {
     if (ConfigUtil.shouldSkipSplashAd()) {
@@ -24,9 +25,11 @@ fun splashFlow(activity: AhzySplashActivity) {
                 if (adSource != "your_splash_placement_id") {
                     if (activity.getSplashAdLevel() > 2) {
                         AdNavigator.open(activity, activity.getSplashAdId())
+                        return
                     }
                 }
             }
+            activity.toNextPage()
         } else {
             activity.toNextPage()
         }

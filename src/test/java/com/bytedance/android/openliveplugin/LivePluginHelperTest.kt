@@ -44,13 +44,16 @@ class LivePluginHelperTest {
     }
 
     @Test
-    fun deferredInitFinishesWithStopAppLogExtraOnlyWhenSet() {
-        for (stop in listOf(true, false)) {
+    fun eachDeferredInitFinishesOnceWithStopAppLogExtraOnlyWhenSet() {
+        val callers = listOf(true, false).map { stop ->
             LivePluginHelper.setStopAppLogOnEnterBackground(stop)
-            assertEquals(listOf("finished"), init(RuntimeEnvironment.getApplication()).outcomes)
+            val heard = init(RuntimeEnvironment.getApplication())
             val extra = LivePlugin.hostContextParam.hostInitExtra
             assertEquals(if (stop) mapOf("stop_applog_on_background" to "1") else emptyMap(), extra)
+            heard
         }
+        // Each caller hears its own init once, and not the later ones.
+        for (heard in callers) assertEquals(listOf("finished"), heard.outcomes)
     }
 
     @Test

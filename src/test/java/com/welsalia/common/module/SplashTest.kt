@@ -43,9 +43,11 @@ class SplashTest {
         stopKoin()
     }
 
-    /** Starts the splash as Android does, with the app's settings changed by [settings]. */
+    private val shippedConfig by lazy { app.appConfig }
+
+    /** Starts the splash as Android does, with the app's shipped settings changed by [settings]. */
     private fun launch(settings: (AppConfig) -> AppConfig = { it }): AhzySplashActivity {
-        app.appConfig = settings(app.appConfig)
+        app.appConfig = settings(shippedConfig)
         return Robolectric.buildActivity(AhzySplashActivity::class.java).setup().get()
     }
 
@@ -94,10 +96,12 @@ class SplashTest {
     }
 
     @Test
-    fun skipFlagOrSwitchOffGoesStraightToNextPage() {
+    fun withNoAdToShowGoesStraightToNextPage() {
         val settings = listOf<(AppConfig) -> AppConfig>(
             { it.copy(skipSplashAd = true) },
             { it.copy(switches = mapOf("splash_ad" to false)) },
+            { it.copy(splashPlacementId = "your_splash_placement_id") },
+            { it.copy(splashAdLevel = 2) },
         )
         for (change in settings) {
             val splash = launch(change)
@@ -105,21 +109,6 @@ class SplashTest {
             assertEquals(MainActivity::class.java.name, splash.nextPage())
             assertTrue(splash.isFinishing)
             assertEquals(0, splash.adContainer().childCount)
-        }
-    }
-
-    @Test
-    fun placeholderIdOrLevelTwoShowsNoAd() {
-        val settings = listOf<(AppConfig) -> AppConfig>(
-            { it.copy(splashPlacementId = "your_splash_placement_id") },
-            { it.copy(splashAdLevel = 2) },
-        )
-        for (change in settings) {
-            val splash = launch(change)
-            tapInDialog(R.id.cancel)
-            idle(6_000)
-            assertEquals(0, splash.adContainer().childCount)
-            assertNull(splash.nextPage())
         }
     }
 
