@@ -83,6 +83,7 @@ class SplashTest {
 
     @Test
     fun progressBarGoesFromZeroToEightyInTenSeconds() {
+        // No ad (level 2): the bar's 125 ms steps alone on the main looper keep exact time under Robolectric.
         val splash = launch { it.copy(splashAdLevel = 2) }
         val bar = splash.findViewById<ProgressBar>(R.id.progressBar)
         assertEquals(0, bar.progress)
