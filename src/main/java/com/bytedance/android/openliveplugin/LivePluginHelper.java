@@ -4,7 +4,6 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.anythink.basead.exoplayer.d.q_2;
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 
@@ -79,7 +78,8 @@ public final class LivePluginHelper {
             LivePluginHelper.addInitListener(liveInitCallback);
             if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
                 // Ask the live plugin to stop AppLog reporting while the app is in the background
-                HashMap map = q_2.d("stop_applog_on_background", "1");
+                HashMap<String, String> map = new HashMap<>();
+                map.put("stop_applog_on_background", "1");
                 // This must run before initLiveInPlugin, which receives this builder.
                 builder.addHostInitExtra(map);
             }
