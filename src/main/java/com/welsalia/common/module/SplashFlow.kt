@@ -1,6 +1,5 @@
 package com.welsalia.common.module
 
-import com.welsalia.common.AhzyApplication
 import com.welsalia.common.util.ConfigUtil
 import ad.splash.AdNavigator
 
@@ -10,7 +9,6 @@ import ad.splash.AdNavigator
  */
 fun splashFlow(activity: AhzySplashActivity) {
     if (ConfigUtil.shouldSkipSplashAd()) {
-        (activity.application as AhzyApplication).appConfig
         activity.toNextPage()
     } else {
         val splashAdSwitch = ConfigUtil.isSwitchOn("splash_ad")
@@ -24,7 +22,7 @@ fun splashFlow(activity: AhzySplashActivity) {
                 // above 2.
                 if (adSource != "your_splash_placement_id") {
                     if (activity.getSplashAdLevel() > 2) {
-                        AdNavigator.open(activity, activity.getSplashAdId())
+                        AdNavigator.open(activity, adSource)
                         return
                     }
                 }
