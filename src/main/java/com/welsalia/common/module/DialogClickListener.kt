@@ -7,7 +7,6 @@ import com.welsalia.skit.module.collection.FavorCallback
 import com.welsalia.skit.module.mine.HistoryClearCallback
 import com.welsalia.skit.module.mine.HistoryFragment
 import com.bytedance.sdk.djx.DJXSdk
-import com.bytedance.sdk.djx.model.DJXDrama
 
 /**
  * action picks what target must be: 0 the splash activity, 1 a lambda, 2 a CollectionFragment, and
@@ -33,7 +32,7 @@ class DialogClickListener(
                 it.getViewModel().showLoading("删除中...")
                 // This sends one unfavor request per drama.
                 for (i in it.getViewModel().dramas.indices) {
-                    val item = (it.getViewModel().dramas[i] as DJXDrama)
+                    val item = it.getViewModel().dramas[i]
                     DJXSdk.service()
                         .favorDrama(
                             item.id,
