@@ -27,9 +27,7 @@ fun splashFlow(activity: AhzySplashActivity) {
                     }
                 }
             }
-            activity.toNextPage()
-        } else {
-            activity.toNextPage()
         }
+        activity.toNextPage()
     }
 }
